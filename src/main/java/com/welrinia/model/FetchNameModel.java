@@ -1,0 +1,4 @@
+package com.welrinia.model;
+
+public class FetchNameModel {
+}

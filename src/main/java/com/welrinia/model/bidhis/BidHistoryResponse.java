@@ -1,0 +1,4 @@
+package com.welrinia.model.bidhis;
+
+public class BidHistoryResponse {
+}

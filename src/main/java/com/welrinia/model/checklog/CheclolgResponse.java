@@ -1,0 +1,4 @@
+package com.welrinia.model.checklog;
+
+public class CheclolgResponse {
+}

@@ -1,0 +1,4 @@
+package com.welrinia.model.constact;
+
+public class ContacatResponse {
+}

@@ -1,0 +1,4 @@
+package com.welrinia.model.game;
+
+public class GameResponse {
+}

@@ -1,0 +1,4 @@
+package com.welrinia.model.gamerate;
+
+public class GameratResponse {
+}

@@ -1,0 +1,4 @@
+package com.welrinia.model.howto;
+
+public class HowResponse {
+}

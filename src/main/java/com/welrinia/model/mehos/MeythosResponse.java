@@ -1,0 +1,4 @@
+package com.welrinia.model.mehos;
+
+public class MeythosResponse {
+}

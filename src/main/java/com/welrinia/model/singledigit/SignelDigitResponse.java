@@ -1,0 +1,4 @@
+package com.welrinia.model.singledigit;
+
+public class SignelDigitResponse {
+}

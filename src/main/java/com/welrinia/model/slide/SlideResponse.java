@@ -1,0 +1,4 @@
+package com.welrinia.model.slide;
+
+public class SlideResponse {
+}

@@ -1,0 +1,4 @@
+package com.welrinia.model.sumarrychart;
+
+public class ChartResponse {
+}

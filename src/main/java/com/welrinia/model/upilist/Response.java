@@ -1,0 +1,4 @@
+package com.welrinia.model.upilist;
+
+public class Response {
+}
