@@ -15,7 +15,7 @@ import java.util.StringJoiner;
 
 public class Backend {
     static final String[] KEYS = {"remark", "date", "balanceType", "amount", "requestStatus", "requestStage", "requestRemark"};
-    static final Path DATA = Path.of(System.getProperty("data", "stubs/wallet.tsv"));
+    static final Path DATA = Path.of("stubs/wallet.tsv");
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

@@ -38,10 +38,6 @@ public class WalletAdpterTest {
         return holder;
     }
 
-    private int color(int id) {
-        return context.getColor(id);
-    }
-
     @Test
     public void signsAndColoursTheAmount() {
         for (String plus : new String[]{"plus", "PLUS"}) {
@@ -49,24 +45,24 @@ public class WalletAdpterTest {
             assertEquals("Deposit", holder.t28.getText().toString());
             assertEquals("2026-12-01", holder.t29.getText().toString());
             assertEquals("+500", holder.t27.getText().toString());
-            assertEquals(color(R.color.green), holder.t27.getCurrentTextColor());
+            assertEquals(context.getColor(R.color.green), holder.t27.getCurrentTextColor());
         }
         WalletAdpter.MyViewHolder debit = bind(null, "minus", "0", "");
         assertEquals("-500", debit.t27.getText().toString());
-        assertEquals(color(R.color.red), debit.t27.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.red), debit.t27.getCurrentTextColor());
     }
 
     @Test
     public void showsTheRequestStage() {
         WalletAdpter.MyViewHolder rejected = bind(null, "minus", "1", "Rejected");
         assertEquals("Rejected", rejected.tvReasonStatus.getText().toString());
-        assertEquals(color(R.color.red), rejected.tvReasonStatus.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.red), rejected.tvReasonStatus.getCurrentTextColor());
         assertEquals(View.VISIBLE, rejected.ivInfo.getVisibility());
         assertEquals(View.VISIBLE, rejected.tvReasonToolTip.getVisibility());
         assertEquals("Wrong UTR", rejected.ivInfo.getTooltipText().toString());
 
-        assertEquals(color(R.color.green), bind(null, "minus", "1", "Approved").tvReasonStatus.getCurrentTextColor());
-        assertEquals(color(R.color.btncolor), bind(null, "minus", "1", "Pending").tvReasonStatus.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.green), bind(null, "minus", "1", "Approved").tvReasonStatus.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.btncolor), bind(null, "minus", "1", "Pending").tvReasonStatus.getCurrentTextColor());
 
         // A plain row bound into the holder that the rejected request used.
         bind(rejected, "plus", "0", "");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,7 +66,7 @@ public class APIClientTest {
 
     @Test
     public void sendsAJsonObjectAsItsOwnText() throws Exception {
-        JSONObject bid = new JSONObject().put("userId", "7").put("bids", new org.json.JSONArray().put(new JSONObject().put("digit", "5")));
+        JSONObject bid = new JSONObject().put("userId", "7").put("bids", new JSONArray().put(new JSONObject().put("digit", "5")));
         RecordedRequest request = send(api.triplePannaBid_v2(bid), "triplePannaBid-v2-shyam.php");
         assertTrue(request.getHeader("Content-Type").startsWith("application/json"));
         assertEquals(bid.toString(), request.getBody().readUtf8());
