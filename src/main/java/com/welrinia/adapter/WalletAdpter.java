@@ -29,11 +29,7 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
     String closedate;
     Timestamp timestamps;
     String opendate;
-    /**
-     * Static, so every instance shares the last listener set, and it outlives the adapter and its
-     * context.
-     */
-    private static RecyclerViewClickListener itemClickListener;
+    private RecyclerViewClickListener itemClickListener;
 
     public WalletAdpter(Context context, ArrayList<WalletListItem> crelidit) {
         this.context = context;
@@ -42,8 +38,6 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
 
     public void setClickListener(RecyclerViewClickListener itemClickListener) {
 
-        // Writes the shared static field through an instance reference, so setting it here
-        // replaces it for all instances.
         this.itemClickListener = itemClickListener;
     }
 

@@ -1,6 +1,7 @@
 package com.welrinia.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +71,17 @@ public class WalletAdpterTest {
         assertEquals(View.GONE, rejected.tvReasonStatus.getVisibility());
         assertEquals(View.GONE, rejected.tvReasonToolTip.getVisibility());
         assertEquals(View.GONE, rejected.ivInfo.getVisibility());
+    }
+
+    @Test
+    public void eachAdapterKeepsItsOwnClickListener() throws Exception {
+        RecyclerViewClickListener first = new RecyclerViewClickListener() { };
+        RecyclerViewClickListener second = new RecyclerViewClickListener() { };
+        WalletAdpter other = new WalletAdpter(context, rows);
+        adapter.setClickListener(first);
+        other.setClickListener(second);
+        Field listener = WalletAdpter.class.getDeclaredField("itemClickListener");
+        listener.setAccessible(true);
+        assertSame(first, listener.get(adapter));
     }
 }
