@@ -24,16 +24,16 @@ import java.util.ArrayList;
  */
 public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder> {
     Context context;
-    ArrayList<WalletListItem> crelidit = new ArrayList<>();
+    ArrayList<WalletListItem> walletList = new ArrayList<>();
     Timestamp closetimestmp;
     String closedate;
     Timestamp timestamps;
     String opendate;
     private RecyclerViewClickListener itemClickListener;
 
-    public WalletAdpter(Context context, ArrayList<WalletListItem> crelidit) {
+    public WalletAdpter(Context context, ArrayList<WalletListItem> walletList) {
         this.context = context;
-        this.crelidit = crelidit;
+        this.walletList = walletList;
     }
 
     public void setClickListener(RecyclerViewClickListener itemClickListener) {
@@ -45,8 +45,7 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_walllist, parent, false);
-        MyViewHolder mv = new MyViewHolder(v);
-        return mv;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -54,50 +53,48 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
         // Only missing resources are caught; a null balance type, status or stage throws out of
         // binding.
         try {
-            String text = crelidit.get(position).getRemark();
-
-            holder.t28.setText(text);
-            holder.t29.setText(crelidit.get(position).getDate());
+            holder.t28.setText(walletList.get(position).getRemark());
+            holder.t29.setText(walletList.get(position).getDate());
             // Any balance type other than "plus", null aside, is shown as a debit in red with a
             // minus sign.
-            if (crelidit.get(position).getBalanceType().equalsIgnoreCase("plus")) {
+            if (walletList.get(position).getBalanceType().equalsIgnoreCase("plus")) {
                 holder.t27.setTextColor(context.getResources().getColor(R.color.green));
                 // The amount string is shown as given, so a value that already carries a sign
                 // would show two signs.
-                holder.t27.setText("+".concat(crelidit.get(position).getAmount()));
+                holder.t27.setText("+".concat(walletList.get(position).getAmount()));
                 holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_green);
                 holder.inMinusPlus.setImageResource(R.drawable.ic_plus);
 
             } else {
                 holder.t27.setTextColor(context.getResources().getColor(R.color.red));
-                holder.t27.setText("-".concat(crelidit.get(position).getAmount()));
+                holder.t27.setText("-".concat(walletList.get(position).getAmount()));
                 holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_red);
                 holder.inMinusPlus.setImageResource(R.drawable.ic_minus);
 
             }
             // Status "1" marks a request row; the checks below can override the plus/minus icon
             // set above.
-            if (crelidit.get(position).getRequestStatus().equals("1")) {
+            if (walletList.get(position).getRequestStatus().equals("1")) {
 
                 holder.tvReasonStatus.setVisibility(View.VISIBLE);
-                holder.tvReasonStatus.setText(crelidit.get(position).getRequestStage());
+                holder.tvReasonStatus.setText(walletList.get(position).getRequestStage());
 
                 // Only the Rejected stage shows the info icon whose tooltip carries the request
                 // remark.
-                if (crelidit.get(position).getRequestStage().equalsIgnoreCase("Rejected")) {
+                if (walletList.get(position).getRequestStage().equalsIgnoreCase("Rejected")) {
                     holder.tvReasonToolTip.setVisibility(View.VISIBLE);
                     holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_red);
                     holder.inMinusPlus.setImageResource(R.drawable.ic_minus);
 
                     holder.ivInfo.setVisibility(View.VISIBLE);
                     holder.tvReasonStatus.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.red));
-                } else if (crelidit.get(position).getRequestStage().equalsIgnoreCase("Approved")) {
+                } else if (walletList.get(position).getRequestStage().equalsIgnoreCase("Approved")) {
                     holder.ivInfo.setVisibility(View.GONE);
                     holder.tvReasonToolTip.setVisibility(View.GONE);
                     holder.tvReasonStatus.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.green));
                     holder.inMinusPlus.setBackgroundResource(R.drawable.bg_circle_red);
                     holder.inMinusPlus.setImageResource(R.drawable.ic_minus);
-                } else if (crelidit.get(position).getRequestStage().equalsIgnoreCase("Pending")) {
+                } else if (walletList.get(position).getRequestStage().equalsIgnoreCase("Pending")) {
                     holder.ivInfo.setVisibility(View.GONE);
                     holder.tvReasonToolTip.setVisibility(View.GONE);
                     holder.tvReasonStatus.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.btncolor));
@@ -116,8 +113,8 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
 
 
             // Set for every row, including rows whose tooltip views are hidden.
-            holder.tvReasonToolTip.setText(crelidit.get(position).getRequestRemark());
-            TooltipCompat.setTooltipText(holder.ivInfo, crelidit.get(position).getRequestRemark());
+            holder.tvReasonToolTip.setText(walletList.get(position).getRequestRemark());
+            TooltipCompat.setTooltipText(holder.ivInfo, walletList.get(position).getRequestRemark());
             // A tap on the info icon shows the tooltip via a long click
             holder.ivInfo.setOnClickListener(view -> holder.ivInfo.performLongClick());
         } catch (Resources.NotFoundException e) {
@@ -128,7 +125,7 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
     @Override
     public int getItemCount() {
         // Throws if the list passed to the constructor was null.
-        return crelidit.size();
+        return walletList.size();
     }
 
     /**
@@ -149,9 +146,9 @@ public class WalletAdpter extends RecyclerView.Adapter<WalletAdpter.MyViewHolder
             super(itemView);
 
 
-            t28 = (TextView) itemView.findViewById(R.id.t28);
-            t27 = (TextView) itemView.findViewById(R.id.t27);
-            t29 = (TextView) itemView.findViewById(R.id.t29);
+            t28 = itemView.findViewById(R.id.t28);
+            t27 = itemView.findViewById(R.id.t27);
+            t29 = itemView.findViewById(R.id.t29);
             tvReasonStatus = itemView.findViewById(R.id.tvReasonStatus);
             tvReasonToolTip = itemView.findViewById(R.id.tvReasonToolTip);
             ivInfo = itemView.findViewById(R.id.ivInfo);
