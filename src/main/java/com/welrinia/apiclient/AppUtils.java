@@ -16,24 +16,22 @@ public class AppUtils {
      * Returns true only if the package can be found; on Android 13 and above, only if it can also
      * open t.me links.
      */
-    public boolean isAppAvailable(Context context, String appName) {
+    public boolean isAppAvailable(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
-        boolean isInstalled = false;
 
         // From Android 13 the check looks for an activity in the package that opens t.me links,
         // rather than asking for the package's info.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // On Android 13+ check for an activity of the package that handles t.me links
             Intent myIntent = new Intent(Intent.ACTION_VIEW);
             myIntent.setData(Uri.parse("https://t.me"));
-            myIntent.setPackage(appName);
+            myIntent.setPackage(packageName);
             List<ResolveInfo> resInfo = pm.queryIntentActivities(myIntent, PackageManager.MATCH_DEFAULT_ONLY);
             if (resInfo.size()>0) {
                 return true;
             }
         } else {
             try {
-                pm.getPackageInfo(appName, PackageManager.GET_ACTIVITIES);
+                pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
                 return true;
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing package on older versions ends here as false.
@@ -49,12 +47,12 @@ public class AppUtils {
      * instead of throwing.
      */
     public void intentMessageTelegram(Context context,String url) {
-        String smsApp = "org.telegram.messenger";
-        if (isAppAvailable(context, smsApp)) {
+        String telegramPackage = "org.telegram.messenger";
+        if (isAppAvailable(context, telegramPackage)) {
             try {
 
                 Intent applink = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                applink.setPackage("org.telegram.messenger");
+                applink.setPackage(telegramPackage);
                 context.startActivity(applink);
             }catch (Exception e){
                 Toast.makeText(context, "Unable to open Telegram", Toast.LENGTH_SHORT).show();
