@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         list.setLayoutManager(new LinearLayoutManager(this));
         setContentView(list);
         String userId = getSharedPreferences(FixValue.MyPREFERENCES, MODE_PRIVATE).getString(FixValue.User_ID, "");
-        APIClient.getClient().wallerlist(userId).enqueue(new Callback<WalletHistoryResponse>() {
+        APIClient.getClient().walletList(userId).enqueue(new Callback<WalletHistoryResponse>() {
             @Override
             public void onResponse(Call<WalletHistoryResponse> call, Response<WalletHistoryResponse> response) {
                 if (response.body() == null || response.body().getData() == null) {

@@ -15,13 +15,13 @@ import com.welrinia.model.UpdateResponse;
 import com.welrinia.model.VersionResponse;
 import com.welrinia.model.banks.BankResponse;
 import com.welrinia.model.bidhis.BidHistoryResponse;
-import com.welrinia.model.checklog.CheclolgResponse;
+import com.welrinia.model.checklog.CheckLoginResponse;
 import com.welrinia.model.constact.ContacatResponse;
 import com.welrinia.model.game.GameResponse;
 import com.welrinia.model.gamerate.GameratResponse;
 import com.welrinia.model.howto.HowResponse;
 import com.welrinia.model.loginModel;
-import com.welrinia.model.mehos.MeythosResponse;
+import com.welrinia.model.mehos.MethodsResponse;
 import com.welrinia.model.panas.PananResponse;
 import com.welrinia.model.singledigit.SignelDigitResponse;
 import com.welrinia.model.singledigit.SinglePanna;
@@ -31,7 +31,7 @@ import com.welrinia.model.sumarrychart.ChartResponse;
 import com.welrinia.model.upi.UpiListResponse;
 import com.welrinia.model.upilist.Response;
 import com.welrinia.model.wallethis.WalletHistoryResponse;
-import com.welrinia.model.withpois.WithdraqwpointResponse;
+import com.welrinia.model.withpois.WithdrawPointResponse;
 
 import java.util.HashMap;
 
@@ -61,7 +61,7 @@ public interface APIInterface {
      */
     @Multipart
     @POST("signupAccount-shyam.php")
-    Call<ResponseSignup> singpai(
+    Call<ResponseSignup> signupAccount(
             @PartMap HashMap<String, RequestBody> requestBodyMap
     );
     @Multipart
@@ -104,8 +104,8 @@ public interface APIInterface {
      */
     @FormUrlEncoded
     @POST("checkLogin-shyam.php")
-    Call<CheclolgResponse> checklohins(
-            @Field("userId") String utpversion
+    Call<CheckLoginResponse> checkLogin(
+            @Field("userId") String userId
     );
     @FormUrlEncoded
     @POST("pannaChart-shyam.php")
@@ -114,7 +114,7 @@ public interface APIInterface {
     );
     @FormUrlEncoded
     @POST("gameList-shyam.php")
-    Call<GameResponse> getgameist(
+    Call<GameResponse> getGameList(
             @Field("userId") String userId
     );
     @Multipart
@@ -187,7 +187,7 @@ public interface APIInterface {
     );
     @Multipart
     @POST("withdrawPoint-shyam.php")
-    Call<WithdraqwpointResponse> withdrawPoint(
+    Call<WithdrawPointResponse> withdrawPoint(
             @PartMap HashMap<String, RequestBody> requestBodyMap
     );
 
@@ -204,38 +204,37 @@ public interface APIInterface {
     );
     @FormUrlEncoded
     @POST("walletHistory-shyam.php")
-    Call<WalletHistoryResponse> wallerlist(
+    Call<WalletHistoryResponse> walletList(
             @Field("userId") String userId
     );
 
     @FormUrlEncoded
     @POST("QRList-shyam.php")
-    Call<UpiListResponse> addUpiMethode(
+    Call<UpiListResponse> qrList(
             @Field("userId") String userId
     );
     @FormUrlEncoded
     @POST("sliderList-shyam.php")
-    Call<SlideResponse> gtbanner(
+    Call<SlideResponse> getBanner(
             @Field("userId") String userId
     );
     /**
-     * The txnId parameter goes out as "orderId" and tarnstion as "txn_id"; the spelling
-     * "getwayType" is the field name sent.
+     * The spelling "getwayType" is the field name sent.
      */
     @FormUrlEncoded
     @POST("addFundPoint-shyam.php")
     Call<AddfindResponse> addFundApi(
             @Field("userId") String userId,
             @Field("amount") String amount,
-            @Field("orderId") String txnId,
-            @Field("getwayType") String gettway,
-            @Field("txn_id") String tarnstion
+            @Field("orderId") String orderId,
+            @Field("getwayType") String gatewayType,
+            @Field("txn_id") String txnId
     );
 
 
     /**
-     * Reached by both bankdetails and getacoundd, with the reply parsed into different response
-     * types.
+     * Reached by both bankdetails and getAccountDetail, with the reply parsed into different
+     * response types.
      */
     @Multipart
     @POST("accountDetail-shyam.php")
@@ -244,16 +243,16 @@ public interface APIInterface {
     );
     @FormUrlEncoded
     @POST("howToPlay-shyam.php")
-    Call<HowResponse> howtolay(
+    Call<HowResponse> howToPlay(
             @Field("userId") String userId
     );
     @FormUrlEncoded
     @POST("contactDetail-shyam.php")
-    Call<ContacatResponse> contacapia(
+    Call<ContacatResponse> contactApi(
             @Field("userId") String userId
     );
     /**
-     * Same script as contacapia, parsed into a different model.
+     * Same script as contactApi, parsed into a different model.
      */
     @FormUrlEncoded
     @POST("contactDetail-shyam.php")
@@ -269,7 +268,7 @@ public interface APIInterface {
 
     @Multipart
     @POST("accountDetail-shyam.php")
-    Call<MeythosResponse> getacoundd(
+    Call<MethodsResponse> getAccountDetail(
             @PartMap HashMap<String, RequestBody> requestBodyMap
     );
 
@@ -279,7 +278,7 @@ public interface APIInterface {
 
     @Multipart
     @POST("updatephonePayNo-shyam.php")
-    Call<SaveMethosResponse> savephonerepapi(
+    Call<SaveMethosResponse> savephonepeapi(
             @PartMap HashMap<String, RequestBody> requestBodyMap
     );
 
@@ -309,7 +308,7 @@ public interface APIInterface {
     @FormUrlEncoded
     @POST("checkVersion-shyam.php")
     Call<VersionResponse> checkVersion(
-            @Field("userId") String utpversion
+            @Field("userId") String userId
     );
 
 
@@ -347,7 +346,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("jodiDigitList-shyam.php")
-    Call<PananResponse> digitlisttapi(
+    Call<PananResponse> digitlistapi(
             @Field("userId") String userId
     );
 
@@ -381,7 +380,7 @@ public interface APIInterface {
     @POST("addFundPointQR-shyam.php")
     Call<AddFundPointQRResponse> uploadPaymentReceipt(
             @PartMap HashMap<String, RequestBody> requestBodyMap,
-            @Part MultipartBody.Part imageq
+            @Part MultipartBody.Part image
     );
     @Multipart
     @POST("forgotPassword-shyam.php")

@@ -1,4 +1,4 @@
 package com.welrinia.model.checklog;
 
-public class CheclolgResponse {
+public class CheckLoginResponse {
 }

@@ -1,4 +1,4 @@
 package com.welrinia.model.mehos;
 
-public class MeythosResponse {
+public class MethodsResponse {
 }

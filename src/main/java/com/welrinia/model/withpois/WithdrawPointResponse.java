@@ -1,4 +1,4 @@
 package com.welrinia.model.withpois;
 
-public class WithdraqwpointResponse {
+public class WithdrawPointResponse {
 }
