@@ -68,7 +68,7 @@ public class MainActivityTest {
                 + "{\"remark\":\"Deposit\",\"date\":\"2026-12-01\",\"amount\":\"500\",\"balanceType\":\"plus\",\"requestStatus\":\"0\"},"
                 + "{\"remark\":\"Withdraw\",\"date\":\"2026-12-02\",\"amount\":\"200\",\"balanceType\":\"minus\","
                 + "\"requestStatus\":\"1\",\"requestStage\":\"Pending\",\"requestRemark\":\"\"}]}"));
-        System.setProperty(APIClient.BASE_URL, server.url("/").toString());
+        System.setProperty(APIClient.BASE_URL_PROPERTY, server.url("/").toString());
 
         List<String> rows = launch("7");
 
@@ -81,7 +81,7 @@ public class MainActivityTest {
     @Test
     public void saysSoWhenTheBackendFails() {
         server.enqueue(new MockResponse().setResponseCode(500));
-        System.setProperty(APIClient.BASE_URL, server.url("/").toString());
+        System.setProperty(APIClient.BASE_URL_PROPERTY, server.url("/").toString());
 
         assertTrue(launch("7").isEmpty());
         assertEquals("Unable to load wallet history", ShadowToast.getTextOfLatestToast());

@@ -17,11 +17,11 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the app's one APIInterface. The base URL is the system property {@link #BASE_URL}; unset,
- * it is the backend stand-in on this machine.
+ * Builds the app's one APIInterface. The base URL is the system property
+ * {@link #BASE_URL_PROPERTY}; unset, it is the backend stand-in on this machine.
  */
 public class APIClient {
-    public static final String BASE_URL = "api.base.url";
+    public static final String BASE_URL_PROPERTY = "api.base.url";
 
     public static APIInterface getClient() {
         // A JSONObject body goes out as its own JSON text, not as Gson's view of its fields.
@@ -38,7 +38,7 @@ public class APIClient {
         }).create();
         Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL, "http://localhost:8080/"))
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://localhost:8080/"))
                 .callbackExecutor(mainThread::post)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

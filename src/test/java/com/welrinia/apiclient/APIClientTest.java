@@ -32,7 +32,7 @@ public class APIClientTest {
 
     @Before
     public void setUp() {
-        System.setProperty(APIClient.BASE_URL, server.url("/").toString());
+        System.setProperty(APIClient.BASE_URL_PROPERTY, server.url("/").toString());
         api = APIClient.getClient();
         fields.put("userId", RequestBody.create("7", MediaType.get("text/plain")));
     }
